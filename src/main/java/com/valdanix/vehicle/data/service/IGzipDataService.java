@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * GZIP数据解析服务
+ */
+public interface IGzipDataService {
+}

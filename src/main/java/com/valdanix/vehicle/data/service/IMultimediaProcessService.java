@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 多媒体处理服务
+ */
+public interface IMultimediaProcessService {
+}

@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 车辆属性查询服务
+ */
+public interface IVehicleAttrService {
+}

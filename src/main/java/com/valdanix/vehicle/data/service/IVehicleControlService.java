@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 控制类数据查询服务
+ */
+public interface IVehicleControlService {
+}

@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 终端信息查询服务
+ */
+public interface IVehicleInfoService {
+}

@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 多媒体事件服务
+ */
+public interface IVehicleMultimediaEventService {
+}

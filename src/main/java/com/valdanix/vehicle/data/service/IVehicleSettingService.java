@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 基础设置查询服务
+ */
+public interface IVehicleSettingService {
+}

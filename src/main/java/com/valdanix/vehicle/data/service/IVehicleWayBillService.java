@@ -1,0 +1,7 @@
+package com.valdanix.vehicle.data.service;
+
+/**
+ * 电子运单数据查询服务
+ */
+public interface IVehicleWayBillService {
+}
