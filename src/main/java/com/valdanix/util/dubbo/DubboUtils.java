@@ -16,7 +16,7 @@ public class DubboUtils {
 	 * @param clazz
 	 * @return
 	 */
-	public static <T> T getServcieReference(String appName, String url, Class<T> clazz) {
+	public static <T> T getServiceReference(String appName, String url, Class<T> clazz) {
 		ReferenceConfig<T> reference = new ReferenceConfig<>();
 		reference.setApplication(new ApplicationConfig(appName));
 		reference.setUrl(url);

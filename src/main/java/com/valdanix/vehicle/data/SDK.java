@@ -40,7 +40,7 @@ public class SDK {
 	public static IVehicleStoreService getService(String url){
 		// Each getter forwards only the url and an interface type. The url chooses which provider
 		// is addressed, and the interface class fixes the type of the returned reference.
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleStoreService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleStoreService.class);
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleGpsService getGpsService(String url){
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleGpsService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleGpsService.class);
 	}
 	
 	/**
@@ -60,7 +60,7 @@ public class SDK {
 	public static IMultimediaProcessService getMultimediaProcessService(String url){
 		// Returns the multimedia processing interface. Vehicle event queries come from
 		// getVehicleEventService instead.
-		return DubboUtils.getServcieReference(APP_NAME, url, IMultimediaProcessService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IMultimediaProcessService.class);
 	}
 	
 	/**
@@ -69,7 +69,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleSettingService getVehicleSettingService(String url){
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleSettingService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleSettingService.class);
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleAttrService getVehicleAttrService(String url){
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleAttrService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleAttrService.class);
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IDeviceInterfaceParamService getInterfaceParamService(String url){
-		return DubboUtils.getServcieReference(APP_NAME, url, IDeviceInterfaceParamService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IDeviceInterfaceParamService.class);
 	}
 	
 	/**
@@ -96,7 +96,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IObdDataService getObdDataService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IObdDataService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IObdDataService.class);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IOilWaterDataService getOilWaterDataService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IOilWaterDataService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IOilWaterDataService.class);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class SDK {
 	public static IVehicleGpsService getVehicleGpsService(String url) {
 		// Makes the same call as getGpsService, so both methods return an IVehicleGpsService
 		// reference for the same application name and url, and callers may use either one.
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleGpsService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleGpsService.class);
 	}
 	
 	/**
@@ -125,7 +125,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleEventService getVehicleEventService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleEventService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleEventService.class);
 	}
 
 
@@ -135,7 +135,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleQesService getVehicleQesService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleQesService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleQesService.class);
 	}
 	
 	/**
@@ -144,7 +144,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleInfoService getVehicleInfoService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleInfoService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleInfoService.class);
 	}
 
 	
@@ -154,7 +154,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleControlService getVehicleControlService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleControlService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleControlService.class);
 	}
 	
 	/**
@@ -163,7 +163,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleCanService getVehicleCanService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleCanService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleCanService.class);
 	}
 
 	
@@ -173,7 +173,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleRecoderDataService getVehicleRecoderDataService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleRecoderDataService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleRecoderDataService.class);
 	}
 	
 	/**
@@ -182,7 +182,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IVehicleWayBillService getVehicleWayBillService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleWayBillService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleWayBillService.class);
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public class SDK {
 	 * @return
 	 */
 	public static IGzipDataService getGzipDataService(String url) {
-		return DubboUtils.getServcieReference(APP_NAME, url, IGzipDataService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IGzipDataService.class);
 	}
 	
 	/**
@@ -201,7 +201,7 @@ public class SDK {
 	 */
 	public static IUpgradeResultService getUpgradeResultService(String url) {
 		// Returns the upgrade result interface through the same lookup as every other getter.
-		return DubboUtils.getServcieReference(APP_NAME, url, IUpgradeResultService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IUpgradeResultService.class);
 	}
 	
 	/**
@@ -212,6 +212,6 @@ public class SDK {
 	public static IVehicleMultimediaEventService getVehicleMultimediaEventService(String url) {
 		// This multimedia event interface is separate from the multimedia processing interface
 		// returned by getMultimediaProcessService.
-		return DubboUtils.getServcieReference(APP_NAME, url, IVehicleMultimediaEventService.class);
+		return DubboUtils.getServiceReference(APP_NAME, url, IVehicleMultimediaEventService.class);
 	}
 }
